@@ -19,7 +19,7 @@ public class CrackAdMgr {
         Log("CrackAdMgr", "PlayAD", adType, event);
     }
 
-    // Reads ad callbacks "obj scenario Type" and game messages, one a line.
+    // Reads ad callbacks "obj scenario event" and game messages, one a line.
     public static void main(String[] args) throws Exception {
         if (args.length > 0) Global.ydk = args[0];
         Log(BuildConfig.APPLICATION_ID, AppVersion.versionName);

@@ -15,7 +15,7 @@ public abstract class ChannelAd {
     protected boolean canLoopL = true;
     protected boolean canLoopBanner = true;
 
-    public abstract void AdCallBack(String obj, String scenario, String Type);
+    public abstract void AdCallBack(String obj, String scenario, String event);
 
     public abstract void GameToJavaMsg(String data);
 

@@ -11,11 +11,11 @@ public class OppoAd extends ChannelAd {
      *
      * @param obj      回调状态
      * @param scenario 回调的广告位
-     * @param Type     触发事件
+     * @param event    触发事件
      **/
     @Override
-    public void AdCallBack(String obj, String scenario, String Type) {
-        CrackAdMgr.Log(this.getClass().getSimpleName(), "AdCallBack", obj, scenario, Type);
+    public void AdCallBack(String obj, String scenario, String event) {
+        CrackAdMgr.Log(this.getClass().getSimpleName(), "AdCallBack", obj, scenario, event);
         // A null obj throws NullPointerException, as a String switch calls hashCode; unlisted
         // events are ignored.
         switch (obj) {
@@ -25,23 +25,23 @@ public class OppoAd extends ChannelAd {
                     case "NativeAD_S":
                         // A failed small native ad falls back to a banner; the scenarios below
                         // fall back to a scene video with the false flag.
-                        AvoidPlayAdFrequent(AdType.BannerStartAD.toString(), Type);
+                        AvoidPlayAdFrequent(AdType.BannerStartAD.toString(), event);
                         break;
                     case "NativeStartAD":
                     case "SplashStart":
                     case "NativeAD_L":
                     case "SceneVideoAD":
-                        AvoidPlayAdFrequent(AdType.SceneVideoAD.toString(), Type, false);
+                        AvoidPlayAdFrequent(AdType.SceneVideoAD.toString(), event, false);
                         break;
                 }
                 break;
             case "onAdClose": //广告关闭
-                // Only these two close events request a follow-up ad; other Types do nothing.
-                switch (Type) {
+                // Only these two close events request a follow-up ad; other events do nothing.
+                switch (event) {
                     case "ButtonRepair_Show":
                     case "IAP_Controller_ShowUp":
                         //命名规则 程序名字+事件+状态
-                        AvoidPlayAdFrequent(AdType.NativeAD_M.toString(), Type);
+                        AvoidPlayAdFrequent(AdType.NativeAD_M.toString(), event);
                         break;
                 }
                 break;
